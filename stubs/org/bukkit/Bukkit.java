@@ -34,7 +34,9 @@ public class Bukkit {
 		for (Player player : players) {
 			if (player.getName().equals(args[0])) {
 				Command command = commands.get(args[1]);
-				command.executor.onCommand(player, command, args[1], Arrays.copyOfRange(args, 2, args.length));
+				if (!command.executor.onCommand(player, command, args[1], Arrays.copyOfRange(args, 2, args.length))) {
+					player.sendMessage("/" + args[1]);
+				}
 			}
 		}
 	}

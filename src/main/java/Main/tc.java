@@ -29,6 +29,6 @@ public class tc implements CommandExecutor {
 				all.sendMessage(main.getInstance().getPrefix() + " §c" + cs.getName() + "§7: " + msg);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an online player.
+// Bukkit API stand-in: an online player.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

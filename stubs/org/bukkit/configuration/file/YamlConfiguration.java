@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a YAML file's settings, through SnakeYAML.
+// Bukkit API stand-in: a YAML file's settings, through SnakeYAML.
 package org.bukkit.configuration.file;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin.
+// Bukkit API stand-in: a plugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
